@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MerchantEntity.
+package net.minecraft;
+
+public class class_3988 {
+    public class_1916 offers = new class_1916();
+
+    public class_1916 method_8264() {
+        return offers;
+    }
+}
